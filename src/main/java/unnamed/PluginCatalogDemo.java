@@ -40,9 +40,7 @@ class PluginCatalogDemo {
 
             // The printed text is derived only from the bean filled in above; account, password
             // and device id are all set before serialization.
-            String response = RequestBeanUtil.toRequestString(request);
-
-            System.out.println(response);
+            System.out.println(RequestBeanUtil.toRequestString(request));
         } catch (Exception e) {
             // Any exception from building or serializing the request is printed and swallowed. The
             // method then returns normally, so a caller cannot tell that it failed.
